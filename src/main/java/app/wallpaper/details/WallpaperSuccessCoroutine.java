@@ -1,0 +1,47 @@
+package app.wallpaper.details;
+
+import android.app.Dialog;
+
+import com.google.android.gms.internal.measurement.v1_2;
+import com.renletro.sunset.wallpaper.unique.SunrisesunsetwallpaperDetails;
+
+/**
+ * Final step after the wallpaper is applied: closes the loading dialog and shows a success result.
+ */
+public final class WallpaperSuccessCoroutine extends f8.f_2 implements j8.p_2 {
+    public final SunrisesunsetwallpaperDetails details;
+    public final String message;
+
+    public WallpaperSuccessCoroutine(SunrisesunsetwallpaperDetails sunrisesunsetwallpaperDetails, String str, d8.d_2 completion) {
+        super(2, completion);
+        this.details = sunrisesunsetwallpaperDetails;
+        this.message = str;
+    }
+
+    @Override // j8.p_2
+    public final Object g(Object scope, Object completion) {
+        return ((WallpaperSuccessCoroutine) i((s8.w_2) scope, (d8.d_2) completion)).m(b8.g_2.a);
+    }
+
+    @Override
+    public final d8.d_2 i(Object value, d8.d_2 completion) {
+        return new WallpaperSuccessCoroutine(this.details, this.message, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        v1_2.C(result);
+        SunrisesunsetwallpaperDetails details = this.details;
+        Dialog dialog = details.loadingDialog;
+        if (dialog == null) {
+            // An unset loadingDialog ends in an exception here, and no result dialog appears.
+            f5.d_2.P("loadingDialog");
+            throw null;
+        }
+        dialog.dismiss();
+        // Uses the same text as a finished download, with message in front; a null message shows
+        // as "null".
+        SunrisesunsetwallpaperDetails.showResultDialog(details, true, this.message + " Wallpaper Download Successfully");
+        return b8.g_2.a;
+    }
+}
