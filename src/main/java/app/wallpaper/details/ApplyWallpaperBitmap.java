@@ -61,7 +61,7 @@ public final class ApplyWallpaperBitmap extends f8.f_2 implements j8.p_2 {
                 f5.d_2.P("wallpaperManager");
                 throw null;
             }
-            String imagePath = sunrisesunsetwallpaperModel.imagePath;
+            String imagePath = sunrisesunsetwallpaperModel.path;
             Bitmap bitmap = imagePath != null ? SunrisesunsetwallpaperDetails.loadScaledAssetBitmap(details, imagePath) : null;
             // An IOException from setBitmap is not turned into a failure block. It leaves m
             // through sneakyThrow, and the loading dialog is not dismissed here.

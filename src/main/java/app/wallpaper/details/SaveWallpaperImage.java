@@ -68,9 +68,9 @@ public final class SaveWallpaperImage extends f8.f_2 implements j8.p_2 {
             Object current = arrayList.get(((ViewPager2) details.getBinding().viePager2).getCurrentItem());
             f5.d_2.h(current, "arrayList[binding.viePager2.currentItem]");
             SunrisesunsetwallpaperModel sunrisesunsetwallpaperModel = (SunrisesunsetwallpaperModel) current;
-            String imagePath = sunrisesunsetwallpaperModel.imagePath;
+            String imagePath = sunrisesunsetwallpaperModel.path;
             String name = imagePath != null ? q8.g_2.P(imagePath) : null;
-            String assetPath = sunrisesunsetwallpaperModel.imagePath;
+            String assetPath = sunrisesunsetwallpaperModel.path;
             // An IOException from opening the asset is outside the inner catches. It leaves m
             // through sneakyThrow and posts no failure block.
             Bitmap bitmap = BitmapFactory.decodeStream(assetPath != null ? details.getAssets().open(assetPath) : null);

@@ -46,14 +46,14 @@ import w3.f_2;
 import w6.g_2;
 
 import adapter.WallpaperPagerAdapter;
+import app.wallpaper.details.ActionClickListener;
+import app.wallpaper.details.ApplyWallpaperByType;
+import app.wallpaper.details.CurrentResultHolder;
+import app.wallpaper.details.DismissClickListener;
+import app.wallpaper.details.NoOpClickListener;
+import app.wallpaper.details.SaveWallpaperImage;
 import config.RemoteConfig;
-import details.DetailsClickListener;
-import details.DetailsJob;
-import details.DialogOkClickListener;
-import details.DownloadJob;
-import details.InterstitialLoadListener;
-import details.RateUsClickListener;
-import utils.AppUtils;
+import util.AppUtils;
 
 /**
  * Details screen. It pages through the wallpapers passed in the "list" extra, starting at index
@@ -81,7 +81,7 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
      * The screen size is suggested first and the desired size is read only afterwards. If
      * wallpaperManager is unset, this never returns normally.
      */
-    public static final Bitmap loadScaledBitmap(SunrisesunsetwallpaperDetails sunrisesunsetwallpaperDetails, String str) {
+    public static final Bitmap loadScaledAssetBitmap(SunrisesunsetwallpaperDetails sunrisesunsetwallpaperDetails, String str) {
         try {
             int heightPixels = sunrisesunsetwallpaperDetails.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
             int widthPixels = sunrisesunsetwallpaperDetails.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
@@ -168,7 +168,7 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
                                 // the button's space so the layout does not shift.
                                 if (RemoteConfig.instance.getRateUsFlag() == 1) {
                                     materialButton2.setVisibility(View.VISIBLE);
-                                    materialButton2.setOnClickListener(new RateUsClickListener());
+                                    materialButton2.setOnClickListener(new NoOpClickListener());
                                 } else {
                                     materialButton2.setVisibility(View.INVISIBLE);
                                 }
@@ -184,7 +184,7 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
                             }
                             // The same listener serves both outcomes and receives the dialog and
                             // the activity.
-                            materialButton.setOnClickListener(new DialogOkClickListener(dialog, sunrisesunsetwallpaperDetails));
+                            materialButton.setOnClickListener(new DismissClickListener(dialog, sunrisesunsetwallpaperDetails));
                             dialog.show();
                             return;
                         }
@@ -199,9 +199,9 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
         Dialog dialog = this.loadingDialog;
         if (dialog != null) {
             dialog.show();
-            // The loading dialog is shown before DetailsJob starts. Before onCreate sets
+            // The loading dialog is shown before SaveWallpaperImage starts. Before onCreate sets
             // loadingDialog, this never returns normally.
-            g_2.q(com.bumptech.glide.d_2.n(this), f0_2.b, new DetailsJob(this, null), 2);
+            g_2.q(com.bumptech.glide.d_2.n(this), f0_2.b, new SaveWallpaperImage(this, null), 2);
             return;
         }
         f5.d_2.P("loadingDialog");
@@ -257,7 +257,7 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
                                         // view is set.
                                         h_2 builder = new h_2(16);
                                         f_2 adRequest = new f_2(builder);
-                                        a_2.a(this, getString(R.string.inter), adRequest, new InterstitialLoadListener(this, 0));
+                                        a_2.a(this, getString(R.string.inter), adRequest, new CurrentResultHolder(this, 0));
                                         WallpaperManager wallpaperManager2 = WallpaperManager.getInstance(this);
                                         f5.d_2.h(wallpaperManager2, "getInstance(this)");
                                         this.wallpaperManager = wallpaperManager2;
@@ -285,9 +285,9 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
                                                 }
                                                 this.arrayList = arrayList2;
                                                 WallpaperPagerAdapter wallpaperPagerAdapter = new WallpaperPagerAdapter(arrayList2);
-                                                ((ViewPager2) getBinding().viewPager).setAdapter(wallpaperPagerAdapter);
+                                                ((ViewPager2) getBinding().viePager2).setAdapter(wallpaperPagerAdapter);
                                                 // Jumps to the selected wallpaper without animation.
-                                                ViewPager2 pager = (ViewPager2) getBinding().viewPager;
+                                                ViewPager2 pager = (ViewPager2) getBinding().viePager2;
                                                 // This applies the same rule as
                                                 // ViewPager2.setCurrentItem: the item cannot change
                                                 // while a fake drag is in progress.
@@ -295,11 +295,11 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
                                                     throw new IllegalStateException("Cannot change current item when ViewPager2 is fake dragging");
                                                 }
                                                 pager.b(intExtra, false);
-                                                ((ViewPager2) getBinding().viewPager).setClipToPadding(false);
-                                                ((ViewPager2) getBinding().viewPager).setClipChildren(false);
-                                                ((ViewPager2) getBinding().viewPager).setOffscreenPageLimit(2);
-                                                ((ViewPager2) getBinding().viewPager).setPadding(60, 6, 60, 6);
-                                                ((ViewPager2) getBinding().viewPager).setPageTransformer(new y1.c_2());
+                                                ((ViewPager2) getBinding().viePager2).setClipToPadding(false);
+                                                ((ViewPager2) getBinding().viePager2).setClipChildren(false);
+                                                ((ViewPager2) getBinding().viePager2).setOffscreenPageLimit(2);
+                                                ((ViewPager2) getBinding().viePager2).setPadding(60, 6, 60, 6);
+                                                ((ViewPager2) getBinding().viePager2).setPageTransformer(new y1.c_2());
                                                 // The favorite icon reflects the starting item. An
                                                 // empty list, or a "cp" outside 0..size-1, makes get
                                                 // throw IndexOutOfBoundsException here.
@@ -307,7 +307,7 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
                                                 if (arrayList3 == null) {
                                                     f5.d_2.P("arrayList");
                                                     throw null;
-                                                } else if (AppUtils.isFavorite(this, arrayList3.get(intExtra).path)) {
+                                                } else if (AppUtils.isFavorite(this, arrayList3.get(intExtra).id)) {
                                                     ((AppCompatImageView) getBinding().favorite).setImageResource(R.drawable.favorite);
                                                 } else {
                                                     ((AppCompatImageView) getBinding().favorite).setImageResource(R.drawable.favorite_border);
@@ -318,14 +318,14 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
                                                 f5.d_2.h(frameLayout, "binding.ads");
                                                 AppUtils.loadBannerAd(this, frameLayout);
                                                 // Adds the page change callback to the pager's callback list.
-                                                ViewPager2 pager2 = (ViewPager2) getBinding().viewPager;
+                                                ViewPager2 pager2 = (ViewPager2) getBinding().viePager2;
                                                 // The page callback is added after the starting item
                                                 // is set.
                                                 y1.b_2 pageChangeCallback = new y1.b_2(this);
                                                 ((List) pager2.u.b).add(pageChangeCallback);
-                                                ((CardView) getBinding().setAs).setOnClickListener(new DetailsClickListener(this, 0));
-                                                ((AppCompatImageView) getBinding().favorite).setOnClickListener(new DetailsClickListener(this, 1));
-                                                ((AppCompatImageView) getBinding().download).setOnClickListener(new DetailsClickListener(this, 2));
+                                                ((CardView) getBinding().setAs).setOnClickListener(new ActionClickListener(this, 0));
+                                                ((AppCompatImageView) getBinding().favorite).setOnClickListener(new ActionClickListener(this, 1));
+                                                ((AppCompatImageView) getBinding().download).setOnClickListener(new ActionClickListener(this, 2));
                                                 return;
                                             }
                                             f5.d_2.P("loadingDialog");
@@ -346,14 +346,14 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
     }
 
     /**
-     * Shows the loading dialog, then starts DownloadJob with str and str2. Before onCreate sets
+     * Shows the loading dialog, then starts ApplyWallpaperByType with str and str2. Before onCreate sets
      * loadingDialog, this never returns normally.
      */
     public final void startDownload(String str, String str2) {
         Dialog dialog = this.loadingDialog;
         if (dialog != null) {
             dialog.show();
-            g_2.q(com.bumptech.glide.d_2.n(this), f0_2.b, new DownloadJob(str, this, str2, null), 2);
+            g_2.q(com.bumptech.glide.d_2.n(this), f0_2.b, new ApplyWallpaperByType(str, this, str2, null), 2);
             return;
         }
         f5.d_2.P("loadingDialog");

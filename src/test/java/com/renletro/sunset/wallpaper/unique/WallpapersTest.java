@@ -1,0 +1,30 @@
+package com.renletro.sunset.wallpaper.unique;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WallpapersTest {
+    @Test
+    public void listsEveryShippedWallpaperAndOpensTheTappedOne() throws Exception {
+        SunrisesunsetwallpaperWallpapers screen = Screens.wallpapers();
+        RecyclerView grid = screen.binding.recyclerView;
+        assertEquals(screen.getAssets().list("wallpapers").length, grid.getChildCount());
+
+        grid.getChildAt(1).performClick();
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SunrisesunsetwallpaperDetails.class.getName(), intent.getComponent().getClassName());
+        SunrisesunsetwallpaperDetails details = Screens.open(intent);
+        assertEquals(1, details.getBinding().viePager2.getCurrentItem());
+        assertEquals("wallpapers/sunset2.jpg", details.arrayList.get(1).path);
+        assertEquals(Arrays.asList(0, 1, 2, 3), Arrays.asList(details.arrayList.get(0).id, details.arrayList.get(1).id,
+                details.arrayList.get(2).id, details.arrayList.get(3).id));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the mobile ads SDK's background executors.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class es {
+    public static final Executor a = Executors.newSingleThreadExecutor();
+    public static final Executor b = Executors.newSingleThreadExecutor();
+
+    private es() {
+    }
+}
