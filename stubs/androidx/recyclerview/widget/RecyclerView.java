@@ -24,9 +24,6 @@ public class RecyclerView extends LinearLayout {
     @SuppressWarnings("unchecked")
     public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
-        for (e1_2 holder : holders) {
-            holder.r = null;
-        }
         holders.clear();
         removeAllViews();
         for (int position = 0; position < adapter.getItemCount(); position++) {
