@@ -1,10 +1,13 @@
 // Stand-in for AndroidX's ViewPager2: shows one page of a RecyclerView adapter at a time and tells
-// its page-change callbacks (u.b) of each newly selected page.
+// its page-change callbacks (u.b) of each newly selected page. A horizontal swipe turns to the next or
+// the previous page.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +20,7 @@ public final class ViewPager2 extends FrameLayout {
     private RecyclerView.Adapter adapter;
     private PageTransformer pageTransformer;
     private int currentItem;
+    private float downX;
 
     public ViewPager2(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -44,6 +48,40 @@ public final class ViewPager2 extends FrameLayout {
         currentItem = item;
         showPage();
         u.onPageSelected(item);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        return swipe(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        swipe(event);
+        return true;
+    }
+
+    /**
+     * Follows a finger: a move past the touch slop is a swipe, taken from the page's views, and
+     * lifting the finger then turns to the next page (right to left) or the previous one.
+     */
+    private boolean swipe(MotionEvent event) {
+        float dx = event.getX() - downX;
+        boolean swiping = Math.abs(dx) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = event.getX();
+                return false;
+            case MotionEvent.ACTION_MOVE:
+                return swiping;
+            case MotionEvent.ACTION_UP:
+                if (swiping) {
+                    b(currentItem + (dx < 0 ? 1 : -1), true);
+                }
+                return false;
+            default:
+                return false;
+        }
     }
 
     /** This stand-in lays out only the page shown, so no page is kept off screen. */

@@ -38,20 +38,26 @@ public class DetailsTest {
     }
 
     @Test
-    public void pagerShowsTheTappedWallpaperAndTheIconFollowsThePage() throws IOException {
+    public void swipesPageTheWallpapersAndTheIconFollows() throws IOException {
         favorites.edit().putBoolean("list_of_3_favorites", true).commit();
-        SunrisesunsetwallpaperDetails details = Screens.details(1);
+        SunrisesunsetwallpaperDetails details = Screens.details(2);
         ViewPager2 pager = details.getBinding().viePager2;
-        assertEquals(assetPixel("wallpapers/sunset2.jpg"), pagePixel(pager));
+        assertEquals(assetPixel("wallpapers/sunset3.jpg"), pagePixel(pager));
         assertEquals(R.drawable.favorite_border, favoriteIcon(details));
+        int[] at = Screens.middle(pager);
 
-        pager.b(3, true);
+        Screens.drag(details, at[0] + 100, at[1], at[0] - 100, at[1]);
         assertEquals(3, pager.getCurrentItem());
         assertEquals(assetPixel("wallpapers/sunset4.jpg"), pagePixel(pager));
         assertEquals(R.drawable.favorite, favoriteIcon(details));
 
-        pager.b(0, true);
-        assertEquals(assetPixel("wallpapers/sunset1.jpg"), pagePixel(pager));
+        Screens.drag(details, at[0] + 100, at[1], at[0] - 100, at[1]);
+        Screens.drag(details, at[0], at[1], at[0], at[1]);
+        assertEquals(3, pager.getCurrentItem());
+
+        Screens.drag(details, at[0] - 100, at[1], at[0] + 100, at[1]);
+        assertEquals(2, pager.getCurrentItem());
+        assertEquals(assetPixel("wallpapers/sunset3.jpg"), pagePixel(pager));
         assertEquals(R.drawable.favorite_border, favoriteIcon(details));
     }
 
