@@ -20,8 +20,11 @@ public final class g_2 {
         });
     }
 
-    /** Closes closeable; a failure while closing is kept under the first one, when there is one. */
+    /** Closes closeable unless null; a failure while closing is kept under the first one, when there is one. */
     public static void b(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
         try {
             closeable.close();
         } catch (Throwable thrown) {

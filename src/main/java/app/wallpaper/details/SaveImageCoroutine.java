@@ -70,6 +70,7 @@ public final class SaveImageCoroutine extends f8.f_2 implements j8.p_2 {
         // path must name an asset that decodes to an image, because compress below uses the bitmap
         // directly.
         Bitmap bitmapDecodeStream = BitmapFactory.decodeStream(inputStreamOpen);
+        w6.g_2.b(inputStreamOpen, null);
         ContentValues contentValues = new ContentValues();
         contentValues.put("title", fileName + ".jpg");
         contentValues.put("_display_name", fileName + ".jpg");
@@ -80,8 +81,10 @@ public final class SaveImageCoroutine extends f8.f_2 implements j8.p_2 {
         contentValues.put("is_pending", new Integer(1));
         Uri uriInsert = sunrisesunsetwallpaperDetails.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
         try {
-            // When insert returns null, nothing is written, yet the success result is still
-            // launched.
+            // When insert returns null, nothing can be written, so the failure result is launched.
+            if (uriInsert == null) {
+                throw new IOException("Could not add " + fileName + ".jpg to MediaStore");
+            }
             if (uriInsert != null) {
                 OutputStream fos = sunrisesunsetwallpaperDetails.getContentResolver().openOutputStream(uriInsert);
                 if (fos != null) {

@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import s8.e1_2;
@@ -73,7 +74,9 @@ public final class SaveWallpaperImage extends f8.f_2 implements j8.p_2 {
             String assetPath = sunrisesunsetwallpaperModel.path;
             // An IOException from opening the asset is outside the inner catches. It leaves m
             // through sneakyThrow and posts no failure block.
-            Bitmap bitmap = BitmapFactory.decodeStream(assetPath != null ? details.getAssets().open(assetPath) : null);
+            InputStream assetStream = assetPath != null ? details.getAssets().open(assetPath) : null;
+            Bitmap bitmap = BitmapFactory.decodeStream(assetStream);
+            w6.g_2.b(assetStream, null);
             // With app_name "Sunsets" the folder is the public "Pictures/Sunsets" directory.
             String folderPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES + "/" + details.getString(R.string.app_name)).getAbsolutePath();
             File file = new File(folderPath);

@@ -99,6 +99,7 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
                         // decodeStream returns null for data it cannot decode, and
                         // createScaledBitmap then throws.
                         Bitmap decodeStream = BitmapFactory.decodeStream(open);
+                        open.close();
                         Log.i("ScreenSize", "scW: " + desiredMinimumWidth + " scH: " + desiredMinimumHeight);
                         // Aspect ratio is not kept. A 1000x2000 asset with a desired size of
                         // 1080x1920 comes out at exactly 1080x1920, stretched. true enables
