@@ -37,8 +37,6 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import n0.c_2;
-
 import s8.f0_2;
 
 import w3.f_2;
@@ -51,7 +49,9 @@ import app.wallpaper.details.ApplyWallpaperByType;
 import app.wallpaper.details.CurrentResultHolder;
 import app.wallpaper.details.DismissClickListener;
 import app.wallpaper.details.NoOpClickListener;
+import app.wallpaper.details.PageChangeCallback;
 import app.wallpaper.details.SaveWallpaperImage;
+import app.wallpaper.details.StoragePermissionCallback;
 import config.RemoteConfig;
 import util.AppUtils;
 
@@ -72,7 +72,7 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
     public SunrisesunsetwallpaperDetails() {
         // Registers the activity result launcher with the activity's result registry.
         c.a_2 contract = new c.a_2();
-        c_2 callback = new c_2(14, this);
+        StoragePermissionCallback callback = new StoragePermissionCallback(this);
         resultLauncher = C.c("activity_rq#" + B.getAndIncrement(), this, contract, callback);
     }
 
@@ -322,7 +322,7 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
                                                 ViewPager2 pager2 = (ViewPager2) getBinding().viePager2;
                                                 // The page callback is added after the starting item
                                                 // is set.
-                                                y1.b_2 pageChangeCallback = new y1.b_2(this);
+                                                PageChangeCallback pageChangeCallback = new PageChangeCallback(this);
                                                 ((List) pager2.u.b).add(pageChangeCallback);
                                                 ((CardView) getBinding().setAs).setOnClickListener(new ActionClickListener(this, 0));
                                                 ((AppCompatImageView) getBinding().favorite).setOnClickListener(new ActionClickListener(this, 1));

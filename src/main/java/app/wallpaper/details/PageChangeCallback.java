@@ -1,4 +1,4 @@
-package y1;
+package app.wallpaper.details;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import util.AppUtils;
 
 /** The details pager's page-change callback: the favorite icon follows the selected wallpaper. */
-public final class b_2 extends ViewPager2.OnPageChangeCallback {
+public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final SunrisesunsetwallpaperDetails details;
 
-    public b_2(SunrisesunsetwallpaperDetails sunrisesunsetwallpaperDetails) {
+    public PageChangeCallback(SunrisesunsetwallpaperDetails sunrisesunsetwallpaperDetails) {
         this.details = sunrisesunsetwallpaperDetails;
     }
 

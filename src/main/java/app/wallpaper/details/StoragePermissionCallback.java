@@ -1,4 +1,4 @@
-package n0;
+package app.wallpaper.details;
 
 import androidx.activity.result.ActivityResultCallback;
 
@@ -10,19 +10,18 @@ import java.util.Map;
  * The details screen's storage-permission result: when every permission asked is granted, the
  * image is saved; otherwise nothing is.
  */
-public final class c_2 implements ActivityResultCallback {
-    public final Object target;
+public final class StoragePermissionCallback implements ActivityResultCallback {
+    public final SunrisesunsetwallpaperDetails details;
 
-    /** kind names the callback's job; the details screen's storage request is 14. */
-    public c_2(int kind, Object target) {
-        this.target = target;
+    public StoragePermissionCallback(SunrisesunsetwallpaperDetails details) {
+        this.details = details;
     }
 
     @Override
     public final void onActivityResult(Object result) {
         Map<?, ?> granted = (Map<?, ?>) result;
         if (!granted.isEmpty() && !granted.containsValue(Boolean.FALSE)) {
-            ((SunrisesunsetwallpaperDetails) target).launchWithLoading();
+            details.launchWithLoading();
         }
     }
 }
