@@ -46,8 +46,8 @@ import w6.g_2;
 import adapter.WallpaperPagerAdapter;
 import app.wallpaper.details.ActionClickListener;
 import app.wallpaper.details.ApplyWallpaperByType;
-import app.wallpaper.details.CurrentResultHolder;
 import app.wallpaper.details.DismissClickListener;
+import app.wallpaper.details.InterstitialLoadCallback;
 import app.wallpaper.details.NoOpClickListener;
 import app.wallpaper.details.PageChangeCallback;
 import app.wallpaper.details.SaveWallpaperImage;
@@ -258,7 +258,7 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
                                         // view is set.
                                         h_2 builder = new h_2(16);
                                         f_2 adRequest = new f_2(builder);
-                                        a_2.a(this, getString(R.string.inter), adRequest, new CurrentResultHolder(this, 0));
+                                        a_2.a(this, getString(R.string.inter), adRequest, new InterstitialLoadCallback(this, 0));
                                         WallpaperManager wallpaperManager2 = WallpaperManager.getInstance(this);
                                         f5.d_2.h(wallpaperManager2, "getInstance(this)");
                                         this.wallpaperManager = wallpaperManager2;

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.HandlerThread;
 import android.widget.FrameLayout;
 import app.wallpaper.details.AdsInitializationListener;
-import app.wallpaper.details.CurrentResultHolder;
+import app.wallpaper.details.InterstitialLoadCallback;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.fk;
 import com.google.android.gms.internal.ads.ll1;
@@ -62,7 +62,7 @@ public class AdsTest {
         assertBanner(details.getBinding().ads);
         assertTrue(details.interstitialAd instanceof fk);
 
-        new CurrentResultHolder(details, 0).e(new w3.l_2());
+        new InterstitialLoadCallback(details, 0).e(new w3.l_2());
         assertNull(details.interstitialAd);
     }
 

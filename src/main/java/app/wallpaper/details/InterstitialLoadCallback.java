@@ -3,14 +3,14 @@ package app.wallpaper.details;
 import com.renletro.sunset.wallpaper.unique.SunrisesunsetwallpaperDetails;
 
 /** Stores a loaded ad on [SunrisesunsetwallpaperDetails], or clears it when {@code e} is called. */
-public final class CurrentResultHolder extends g4.b_2 {
+public final class InterstitialLoadCallback extends g4.b_2 {
     /**
      * Only the switches read mode, and every value, 0 or any other, takes the same path.
      */
     public final int mode;
     public final SunrisesunsetwallpaperDetails details;
 
-    public CurrentResultHolder(SunrisesunsetwallpaperDetails wallpaperdetails, int mode) {
+    public InterstitialLoadCallback(SunrisesunsetwallpaperDetails wallpaperdetails, int mode) {
         super();
         this.mode = mode;
         this.details = wallpaperdetails;
