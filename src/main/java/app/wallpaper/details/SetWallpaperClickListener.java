@@ -35,41 +35,41 @@ public final class SetWallpaperClickListener implements View.OnClickListener {
         int adapterPosition;
         switch (this.action) {
             case 0:
-                String str = (String) this.first;
+                String path = (String) this.first;
                 SunrisesunsetwallpaperDetails details = (SunrisesunsetwallpaperDetails) this.second;
                 e.k_2 alertDialog = (e.k_2) this.third;
                 int defaultValue = SunrisesunsetwallpaperDetails.DEFAULT_VALUE;
                 f5.d_2.j(details, "this$0");
                 f5.d_2.j(alertDialog, "$alertDialog");
-                // A null path skips the download, but the dialog is still dismissed.
-                if (str != null) {
-                    // The first argument tells startDownload which screen to target; the other
+                // A null path sets no wallpaper, but the dialog is still dismissed.
+                if (path != null) {
+                    // The first argument tells applyWallpaper which screen to target; the other
                     // cases pass "lock_screen" and "home_and_lock_screen".
-                    details.startDownload("home_screen", str);
+                    details.applyWallpaper("home_screen", path);
                 }
                 alertDialog.e();
                 return;
             case 1:
-                String str2 = (String) this.first;
+                String path2 = (String) this.first;
                 SunrisesunsetwallpaperDetails details2 = (SunrisesunsetwallpaperDetails) this.second;
                 e.k_2 alertDialog2 = (e.k_2) this.third;
                 int defaultValue2 = SunrisesunsetwallpaperDetails.DEFAULT_VALUE;
                 f5.d_2.j(details2, "this$0");
                 f5.d_2.j(alertDialog2, "$alertDialog");
-                if (str2 != null) {
-                    details2.startDownload("lock_screen", str2);
+                if (path2 != null) {
+                    details2.applyWallpaper("lock_screen", path2);
                 }
                 alertDialog2.e();
                 return;
             case 2:
-                String str3 = (String) this.first;
+                String path3 = (String) this.first;
                 SunrisesunsetwallpaperDetails details3 = (SunrisesunsetwallpaperDetails) this.second;
                 e.k_2 alertDialog3 = (e.k_2) this.third;
                 int defaultValue3 = SunrisesunsetwallpaperDetails.DEFAULT_VALUE;
                 f5.d_2.j(details3, "this$0");
                 f5.d_2.j(alertDialog3, "$alertDialog");
-                if (str3 != null) {
-                    details3.startDownload("home_and_lock_screen", str3);
+                if (path3 != null) {
+                    details3.applyWallpaper("home_and_lock_screen", path3);
                 }
                 alertDialog3.e();
                 return;

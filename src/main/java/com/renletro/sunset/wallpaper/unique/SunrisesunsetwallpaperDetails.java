@@ -77,11 +77,11 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
     }
 
     /**
-     * Reads the asset at path str and scales it to the wallpaper manager's desired minimum size.
+     * Reads the asset at path and scales it to the wallpaper manager's desired minimum size.
      * The screen size is suggested first and the desired size is read only afterwards. If
      * wallpaperManager is unset, this never returns normally.
      */
-    public static final Bitmap loadScaledAssetBitmap(SunrisesunsetwallpaperDetails sunrisesunsetwallpaperDetails, String str) {
+    public static final Bitmap loadScaledAssetBitmap(SunrisesunsetwallpaperDetails sunrisesunsetwallpaperDetails, String path) {
         try {
             int heightPixels = sunrisesunsetwallpaperDetails.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
             int widthPixels = sunrisesunsetwallpaperDetails.getApplicationContext().getResources().getDisplayMetrics().widthPixels;
@@ -94,7 +94,7 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
                     WallpaperManager wallpaperManager4 = sunrisesunsetwallpaperDetails.wallpaperManager;
                     if (wallpaperManager4 != null) {
                         int desiredMinimumHeight = wallpaperManager4.getDesiredMinimumHeight();
-                        InputStream open = sunrisesunsetwallpaperDetails.getAssets().open(str);
+                        InputStream open = sunrisesunsetwallpaperDetails.getAssets().open(path);
                         f5.d_2.h(open, "assets.open(path)");
                         // decodeStream returns null for data it cannot decode, and
                         // createScaledBitmap then throws.
@@ -122,10 +122,10 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
     }
 
     /**
-     * Shows a success or failure dialog with message str. Back and touches outside cannot cancel
+     * Shows a success or failure dialog with the message. Back and touches outside cannot cancel
      * it, so only its buttons respond.
      */
-    public static final void showResultDialog(SunrisesunsetwallpaperDetails sunrisesunsetwallpaperDetails, boolean success, String str) {
+    public static final void showResultDialog(SunrisesunsetwallpaperDetails sunrisesunsetwallpaperDetails, boolean success, String message) {
         sunrisesunsetwallpaperDetails.getClass();
         Dialog dialog = new Dialog(sunrisesunsetwallpaperDetails);
         // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
@@ -164,7 +164,7 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
                             if (success) {
                                 appCompatImageView.setImageResource(R.drawable.success_icon);
                                 appCompatTextView2.setText("SUCCESS");
-                                appCompatTextView.setText(str);
+                                appCompatTextView.setText(message);
                                 // Rate-us shows only when the flag is exactly 1. INVISIBLE keeps
                                 // the button's space so the layout does not shift.
                                 if (RemoteConfig.instance.getRateUsFlag() == 1) {
@@ -176,7 +176,7 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
                             } else {
                                 appCompatImageView.setImageResource(R.drawable.failed_icon);
                                 appCompatTextView2.setText("FAILED");
-                                appCompatTextView.setText(str);
+                                appCompatTextView.setText(message);
                                 // On failure the OK button is restyled as a red "Close" and
                                 // rate-us is never offered.
                                 materialButton.setText("Close");
@@ -347,14 +347,14 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
     }
 
     /**
-     * Shows the loading dialog, then starts ApplyWallpaperByType with str and str2. Before onCreate sets
+     * Shows the loading dialog, then starts ApplyWallpaperByType with type and path. Before onCreate sets
      * loadingDialog, this never returns normally.
      */
-    public final void startDownload(String str, String str2) {
+    public final void applyWallpaper(String type, String path) {
         Dialog dialog = this.loadingDialog;
         if (dialog != null) {
             dialog.show();
-            g_2.q(com.bumptech.glide.d_2.n(this), f0_2.b, new ApplyWallpaperByType(str, this, str2, null), 2);
+            g_2.q(com.bumptech.glide.d_2.n(this), f0_2.b, new ApplyWallpaperByType(type, this, path, null), 2);
             return;
         }
         f5.d_2.P("loadingDialog");
