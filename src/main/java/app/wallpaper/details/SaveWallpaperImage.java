@@ -86,11 +86,11 @@ public final class SaveWallpaperImage extends f8.f_2 implements j8.p_2 {
                 file.mkdirs();
             }
             File file2 = new File(file, androidx.activity.h_2.r(name, ".jpg"));
-            // An existing file is not overwritten. WallpaperSuccessCoroutine is posted instead.
+            // An existing file is not overwritten. DownloadAlreadySaved is posted instead.
             if (file2.exists()) {
                 y8.d_2 ignored = f0_2.a;
                 dispatcher = x8.o_2.a;
-                block = new WallpaperSuccessCoroutine(details, name, null);
+                block = new DownloadAlreadySaved(details, name, null);
             } else {
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file2);

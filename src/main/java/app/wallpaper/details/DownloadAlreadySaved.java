@@ -6,13 +6,14 @@ import com.google.android.gms.internal.measurement.v1_2;
 import com.renletro.sunset.wallpaper.unique.SunrisesunsetwallpaperDetails;
 
 /**
- * Final step after the wallpaper is applied: closes the loading dialog and shows a success result.
+ * Final step of a save that finds the file already there: closes the loading dialog and shows a
+ * success result.
  */
-public final class WallpaperSuccessCoroutine extends f8.f_2 implements j8.p_2 {
+public final class DownloadAlreadySaved extends f8.f_2 implements j8.p_2 {
     public final SunrisesunsetwallpaperDetails details;
     public final String message;
 
-    public WallpaperSuccessCoroutine(SunrisesunsetwallpaperDetails sunrisesunsetwallpaperDetails, String str, d8.d_2 completion) {
+    public DownloadAlreadySaved(SunrisesunsetwallpaperDetails sunrisesunsetwallpaperDetails, String str, d8.d_2 completion) {
         super(2, completion);
         this.details = sunrisesunsetwallpaperDetails;
         this.message = str;
@@ -20,12 +21,12 @@ public final class WallpaperSuccessCoroutine extends f8.f_2 implements j8.p_2 {
 
     @Override // j8.p_2
     public final Object g(Object scope, Object completion) {
-        return ((WallpaperSuccessCoroutine) i((s8.w_2) scope, (d8.d_2) completion)).m(b8.g_2.a);
+        return ((DownloadAlreadySaved) i((s8.w_2) scope, (d8.d_2) completion)).m(b8.g_2.a);
     }
 
     @Override
     public final d8.d_2 i(Object value, d8.d_2 completion) {
-        return new WallpaperSuccessCoroutine(this.details, this.message, completion);
+        return new DownloadAlreadySaved(this.details, this.message, completion);
     }
 
     @Override
