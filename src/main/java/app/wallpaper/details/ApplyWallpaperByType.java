@@ -59,19 +59,11 @@ public final class ApplyWallpaperByType extends f8.f_2 implements j8.p_2 {
         e1_2 dispatcher;
         j8.p_2 block;
         try {
-            // The called code declares no checked exceptions; this lets the catch clauses below compile.
-            if (false) {
-                throw (FileNotFoundException) null;
-            }
             String type = this.type;
             WallpaperManager wallpaperManager;
-            // Each case matches the hash first, then confirms with equals. A different string with
-            // the same hash returns without acting.
-            switch (type.hashCode()) {
-                case -1985258440: {
-                    if (!type.equals("home_and_lock_screen")) {
-                        return b8.g_2.a;
-                    }
+            // Any other type returns without acting.
+            switch (type) {
+                case "home_and_lock_screen": {
                     // A null wallpaperManager leads to f5.d_2.P and throw null. That
                     // NullPointerException is not caught below.
                     wallpaperManager = details.wallpaperManager;
@@ -81,37 +73,31 @@ public final class ApplyWallpaperByType extends f8.f_2 implements j8.p_2 {
                     }
                     // The result block is chosen only after this call returns, so an exception
                     // here reaches the catches and no success block is posted.
-                    e.z_2.s(wallpaperManager, SunrisesunsetwallpaperDetails.loadScaledAssetBitmap(details, this.path));
+                    wallpaperManager.setBitmap(SunrisesunsetwallpaperDetails.loadScaledAssetBitmap(details, this.path), null, true, WallpaperManager.FLAG_SYSTEM | WallpaperManager.FLAG_LOCK);
                     y8.d_2 ignored = f0_2.a;
                     dispatcher = x8.o_2.a;
                     block = new BothScreensSetSuccess(details, null);
                     break;
                 }
-                case -381820416: {
-                    if (!type.equals("lock_screen")) {
-                        return b8.g_2.a;
-                    }
+                case "lock_screen": {
                     wallpaperManager = details.wallpaperManager;
                     if (wallpaperManager == null) {
                         f5.d_2.P("wallpaperManager");
                         throw null;
                     }
-                    e.z_2.r(wallpaperManager, SunrisesunsetwallpaperDetails.loadScaledAssetBitmap(details, this.path));
+                    wallpaperManager.setBitmap(SunrisesunsetwallpaperDetails.loadScaledAssetBitmap(details, this.path), null, true, WallpaperManager.FLAG_LOCK);
                     y8.d_2 ignored = f0_2.a;
                     dispatcher = x8.o_2.a;
                     block = new LockScreenSetSuccess(details, null);
                     break;
                 }
-                case -250585140: {
-                    if (!type.equals("home_screen")) {
-                        return b8.g_2.a;
-                    }
+                case "home_screen": {
                     wallpaperManager = details.wallpaperManager;
                     if (wallpaperManager == null) {
                         f5.d_2.P("wallpaperManager");
                         throw null;
                     }
-                    e.z_2.i(wallpaperManager, SunrisesunsetwallpaperDetails.loadScaledAssetBitmap(details, this.path));
+                    wallpaperManager.setBitmap(SunrisesunsetwallpaperDetails.loadScaledAssetBitmap(details, this.path), null, true, WallpaperManager.FLAG_SYSTEM);
                     y8.d_2 ignored = f0_2.a;
                     dispatcher = x8.o_2.a;
                     block = new HomeScreenSetSuccess(details, null);
