@@ -8,7 +8,6 @@ import l1.e1_2;
 
 /** A row of the wallpapers grid: the wallpaper's thumbnail. */
 public final class WallpaperViewHolder extends e1_2 {
-    public static final int DEFAULT_VALUE = 0;
     public final AppCompatImageView thumbnail;
 
     public WallpaperViewHolder(View itemView) {

@@ -43,7 +43,6 @@ public final class ActionClickListener implements View.OnClickListener {
         SunrisesunsetwallpaperDetails details = this.details;
         switch (action) {
             case 0:
-                int defaultValue = SunrisesunsetwallpaperDetails.DEFAULT_VALUE;
                 f5.d_2.j(details, "this$0");
                 // Choosing home, lock or both is offered only from API 24. Older versions go
                 // straight to ApplyWallpaperBitmap behind the loading dialog.
@@ -93,7 +92,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                int defaultValue2 = SunrisesunsetwallpaperDetails.DEFAULT_VALUE;
                 f5.d_2.j(details, "this$0");
                 ArrayList arrayList2 = details.arrayList;
                 if (arrayList2 == null) {
@@ -121,7 +119,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 favoriteView.setImageResource(iconRes);
                 return;
             default:
-                int defaultValue3 = SunrisesunsetwallpaperDetails.DEFAULT_VALUE;
                 f5.d_2.j(details, "this$0");
                 // From API 29 the image is saved through MediaStore with no storage permission
                 // requested.

@@ -11,8 +11,6 @@ import com.renletro.sunset.wallpaper.unique.model.SunrisesunsetwallpaperModel;
 
 import java.util.ArrayList;
 
-import s8.f0_2;
-
 /** Sets the current page's image as wallpaper bitmap, then reports success. */
 public final class ApplyWallpaperBitmap extends f8.f_2 implements j8.p_2 {
     public final SunrisesunsetwallpaperDetails details;
@@ -66,7 +64,6 @@ public final class ApplyWallpaperBitmap extends f8.f_2 implements j8.p_2 {
             // An IOException from setBitmap is not turned into a failure block. It leaves m
             // through sneakyThrow, and the loading dialog is not dismissed here.
             wallpaperManager.setBitmap(bitmap);
-            y8.d_2 ignored = f0_2.a;
             // Posted only after setBitmap returns, so success is never reported before the
             // wallpaper changes.
             w6.g_2.q(scope, x8.o_2.a, new WallpaperSetSuccess(details, null),

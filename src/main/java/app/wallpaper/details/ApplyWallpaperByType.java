@@ -9,7 +9,6 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 import s8.e1_2;
-import s8.f0_2;
 
 /** Sets the wallpaper on the home screen, the lock screen or both, chosen by type. */
 public final class ApplyWallpaperByType extends f8.f_2 implements j8.p_2 {
@@ -74,7 +73,6 @@ public final class ApplyWallpaperByType extends f8.f_2 implements j8.p_2 {
                     // The result block is chosen only after this call returns, so an exception
                     // here reaches the catches and no success block is posted.
                     wallpaperManager.setBitmap(SunrisesunsetwallpaperDetails.loadScaledAssetBitmap(details, this.path), null, true, WallpaperManager.FLAG_SYSTEM | WallpaperManager.FLAG_LOCK);
-                    y8.d_2 ignored = f0_2.a;
                     dispatcher = x8.o_2.a;
                     block = new BothScreensSetSuccess(details, null);
                     break;
@@ -86,7 +84,6 @@ public final class ApplyWallpaperByType extends f8.f_2 implements j8.p_2 {
                         throw null;
                     }
                     wallpaperManager.setBitmap(SunrisesunsetwallpaperDetails.loadScaledAssetBitmap(details, this.path), null, true, WallpaperManager.FLAG_LOCK);
-                    y8.d_2 ignored = f0_2.a;
                     dispatcher = x8.o_2.a;
                     block = new LockScreenSetSuccess(details, null);
                     break;
@@ -98,7 +95,6 @@ public final class ApplyWallpaperByType extends f8.f_2 implements j8.p_2 {
                         throw null;
                     }
                     wallpaperManager.setBitmap(SunrisesunsetwallpaperDetails.loadScaledAssetBitmap(details, this.path), null, true, WallpaperManager.FLAG_SYSTEM);
-                    y8.d_2 ignored = f0_2.a;
                     dispatcher = x8.o_2.a;
                     block = new HomeScreenSetSuccess(details, null);
                     break;
@@ -111,11 +107,9 @@ public final class ApplyWallpaperByType extends f8.f_2 implements j8.p_2 {
             w6.g_2.q(scope, dispatcher, block, 2);
             return b8.g_2.a;
         } catch (FileNotFoundException e) {
-            y8.d_2 ignored = f0_2.a;
             dispatcher = x8.o_2.a;
             block = new WallpaperApplyFileNotFound(details, e, null);
         } catch (IOException e) {
-            y8.d_2 ignored = f0_2.a;
             dispatcher = x8.o_2.a;
             block = new WallpaperApplyIoFailure(details, e, null);
         }

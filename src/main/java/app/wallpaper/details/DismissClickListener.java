@@ -25,7 +25,6 @@ public final class DismissClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int defaultValue = SunrisesunsetwallpaperDetails.DEFAULT_VALUE;
         Dialog dialog = this.dialog;
         f5.d_2.j(dialog, "$dialog");
         SunrisesunsetwallpaperDetails details = this.details;

@@ -17,8 +17,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import s8.f0_2;
-
 /**
  * Decodes a bundled asset and writes it as a JPEG under Pictures/<app_name> through MediaStore.
  * Exactly one result coroutine is then launched on x8.o_2.a.
@@ -107,13 +105,10 @@ public final class SaveImageCoroutine extends f8.f_2 implements j8.p_2 {
             if (uriInsert != null) {
                 sunrisesunsetwallpaperDetails.getContentResolver().update(uriInsert, contentValues2, null, null);
             }
-            y8.d_2 defaultDispatcher = f0_2.a;
             w6.g_2.q(scope, x8.o_2.a, new DownloadSuccessCoroutine(sunrisesunsetwallpaperDetails, fileName, null), 2);
         } catch (FileNotFoundException e) {
-            y8.d_2 defaultDispatcher = f0_2.a;
             w6.g_2.q(scope, x8.o_2.a, new DownloadFileNotFoundCoroutine(sunrisesunsetwallpaperDetails, e, null), 2);
         } catch (IOException e) {
-            y8.d_2 defaultDispatcher = f0_2.a;
             w6.g_2.q(scope, x8.o_2.a, new DownloadIOErrorCoroutine(sunrisesunsetwallpaperDetails, e, null), 2);
         }
         return b8.g_2.a;

@@ -19,7 +19,6 @@ import java.io.InputStream;
 import java.util.ArrayList;
 
 import s8.e1_2;
-import s8.f0_2;
 
 /** Saves the current wallpaper asset as a JPEG in the public Pictures folder. */
 public final class SaveWallpaperImage extends f8.f_2 implements j8.p_2 {
@@ -88,7 +87,6 @@ public final class SaveWallpaperImage extends f8.f_2 implements j8.p_2 {
             File file2 = new File(file, androidx.activity.h_2.r(name, ".jpg"));
             // An existing file is not overwritten. DownloadAlreadySaved is posted instead.
             if (file2.exists()) {
-                y8.d_2 ignored = f0_2.a;
                 dispatcher = x8.o_2.a;
                 block = new DownloadAlreadySaved(details, name, null);
             } else {
@@ -98,17 +96,14 @@ public final class SaveWallpaperImage extends f8.f_2 implements j8.p_2 {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
                     fileOutputStream.flush();
                     fileOutputStream.close();
-                    y8.d_2 ignored = f0_2.a;
                     // The success path posts its own block and returns here, skipping the shared
                     // post below.
                     w6.g_2.q(scope, x8.o_2.a, new DownloadSuccess(details, name, null), 2);
                     return b8.g_2.a;
                 } catch (FileNotFoundException e) {
-                    y8.d_2 ignored = f0_2.a;
                     dispatcher = x8.o_2.a;
                     block = new DownloadFileNotFound(details, e, null);
                 } catch (IOException e) {
-                    y8.d_2 ignored = f0_2.a;
                     dispatcher = x8.o_2.a;
                     block = new DownloadIoFailure(details, e, null);
                 }

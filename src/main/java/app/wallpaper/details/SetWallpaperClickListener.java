@@ -38,7 +38,6 @@ public final class SetWallpaperClickListener implements View.OnClickListener {
                 String path = (String) this.first;
                 SunrisesunsetwallpaperDetails details = (SunrisesunsetwallpaperDetails) this.second;
                 e.k_2 alertDialog = (e.k_2) this.third;
-                int defaultValue = SunrisesunsetwallpaperDetails.DEFAULT_VALUE;
                 f5.d_2.j(details, "this$0");
                 f5.d_2.j(alertDialog, "$alertDialog");
                 // A null path sets no wallpaper, but the dialog is still dismissed.
@@ -53,7 +52,6 @@ public final class SetWallpaperClickListener implements View.OnClickListener {
                 String path2 = (String) this.first;
                 SunrisesunsetwallpaperDetails details2 = (SunrisesunsetwallpaperDetails) this.second;
                 e.k_2 alertDialog2 = (e.k_2) this.third;
-                int defaultValue2 = SunrisesunsetwallpaperDetails.DEFAULT_VALUE;
                 f5.d_2.j(details2, "this$0");
                 f5.d_2.j(alertDialog2, "$alertDialog");
                 if (path2 != null) {
@@ -65,7 +63,6 @@ public final class SetWallpaperClickListener implements View.OnClickListener {
                 String path3 = (String) this.first;
                 SunrisesunsetwallpaperDetails details3 = (SunrisesunsetwallpaperDetails) this.second;
                 e.k_2 alertDialog3 = (e.k_2) this.third;
-                int defaultValue3 = SunrisesunsetwallpaperDetails.DEFAULT_VALUE;
                 f5.d_2.j(details3, "this$0");
                 f5.d_2.j(alertDialog3, "$alertDialog");
                 if (path3 != null) {
@@ -77,7 +74,6 @@ public final class SetWallpaperClickListener implements View.OnClickListener {
                 WallpaperAdapter adapter = (WallpaperAdapter) this.first;
                 e1_2 holder = (WallpaperViewHolder) this.second;
                 SunrisesunsetwallpaperModel model = (SunrisesunsetwallpaperModel) this.third;
-                int defaultValue4 = WallpaperViewHolder.DEFAULT_VALUE;
                 f5.d_2.j(adapter, "this$0");
                 f5.d_2.j(holder, "this$1");
                 f5.d_2.j(model, "$model");

@@ -60,7 +60,6 @@ import util.AppUtils;
  * "cp", and wires the set-as, favorite and download actions.
  */
 public final class SunrisesunsetwallpaperDetails extends n_2 {
-    public static final int DEFAULT_VALUE = 0;
     public ActivityDetailsBinding binding;
     public ArrayList<SunrisesunsetwallpaperModel> arrayList;
     public Dialog loadingDialog;
