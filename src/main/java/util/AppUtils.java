@@ -21,7 +21,7 @@ public final class AppUtils {
 
     /** Favorites are one boolean per id in "favorite_list", under "list_of_<id>_favorites". */
     public static boolean isFavorite(Context context, int id) {
-        return context.getSharedPreferences("favorite_list", 0).getBoolean("list_of_" + id + "_favorites", false);
+        return context.getSharedPreferences("favorite_list", Context.MODE_PRIVATE).getBoolean("list_of_" + id + "_favorites", false);
     }
 
     /** Puts a banner for the banner unit id into frameLayout and loads it. */

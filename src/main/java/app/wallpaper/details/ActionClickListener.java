@@ -1,7 +1,10 @@
 package app.wallpaper.details;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.LayoutInflater;
@@ -46,7 +49,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 f5.d_2.j(details, "this$0");
                 // Choosing home, lock or both is offered only from API 24. Older versions go
                 // straight to ApplyWallpaperBitmap behind the loading dialog.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     ArrayList arrayList = details.arrayList;
                     if (arrayList == null) {
                         f5.d_2.P("arrayList");
@@ -102,7 +105,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Favorites are one boolean per id in "favorite_list". For example, id 7 is stored
                 // under "list_of_7_favorites", and a click writes the negation of the current
                 // value.
-                SharedPreferences.Editor editor = details.getSharedPreferences("favorite_list", 0).edit();
+                SharedPreferences.Editor editor = details.getSharedPreferences("favorite_list", Context.MODE_PRIVATE).edit();
                 boolean isFavorite = AppUtils.isFavorite(details, id);
                 String key = "list_of_" + id + "_favorites";
                 editor.putBoolean(key, !isFavorite).apply();
@@ -122,7 +125,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 f5.d_2.j(details, "this$0");
                 // From API 29 the image is saved through MediaStore with no storage permission
                 // requested.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ArrayList arrayList3 = details.arrayList;
                     if (arrayList3 == null) {
                         f5.d_2.P("arrayList");
@@ -141,10 +144,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     w6.g_2.q(com.bumptech.glide.d_2.n(details), f0_2.b, saveImageCoroutine, 2);
                     return;
                 }
-                // Below API 29, a non-zero result from the check on API 23+ asks for both storage
+                // Below API 29, a permission not yet granted on API 23+ asks for both storage
                 // permissions and saves nothing on this click.
-                if (Build.VERSION.SDK_INT >= 23 && l0.f_2.c(details) != 0) {
-                    details.resultLauncher.V(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && l0.f_2.c(details) != PackageManager.PERMISSION_GRANTED) {
+                    details.resultLauncher.V(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE});
                     return;
                 }
                 details.launchWithLoading();

@@ -76,7 +76,7 @@ public final class SaveImageCoroutine extends f8.f_2 implements j8.p_2 {
         contentValues.put("relative_path", Environment.DIRECTORY_PICTURES + "/" + sunrisesunsetwallpaperDetails.getString(R.string.app_name));
         // is_pending 1 hides the entry from other apps until the bytes are written. It is cleared
         // further down.
-        contentValues.put("is_pending", new Integer(1));
+        contentValues.put("is_pending", 1);
         Uri uriInsert = sunrisesunsetwallpaperDetails.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
         try {
             // When insert returns null, nothing can be written, so the failure result is launched.
@@ -101,7 +101,7 @@ public final class SaveImageCoroutine extends f8.f_2 implements j8.p_2 {
             }
             ContentValues contentValues2 = new ContentValues();
             // Clearing is_pending makes the finished image visible in the gallery.
-            contentValues2.put("is_pending", new Integer(0));
+            contentValues2.put("is_pending", 0);
             if (uriInsert != null) {
                 sunrisesunsetwallpaperDetails.getContentResolver().update(uriInsert, contentValues2, null, null);
             }

@@ -127,9 +127,8 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
     public static final void showResultDialog(SunrisesunsetwallpaperDetails sunrisesunsetwallpaperDetails, boolean success, String message) {
         sunrisesunsetwallpaperDetails.getClass();
         Dialog dialog = new Dialog(sunrisesunsetwallpaperDetails);
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
-        // window throws.
-        dialog.requestWindowFeature(1);
+        // It must be requested before setContentView, or the window throws.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         LayoutInflater layoutInflater = sunrisesunsetwallpaperDetails.getLayoutInflater();
@@ -156,9 +155,8 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
                             dialog.setContentView(cardView);
                             Window window = dialog.getWindow();
                             if (window != null) {
-                                // Color 0 is fully transparent, so only the CardView is drawn and
-                                // not the default dialog frame.
-                                window.setBackgroundDrawable(new ColorDrawable(0));
+                                // Only the CardView is drawn, not the default dialog frame.
+                                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                             }
                             if (success) {
                                 appCompatImageView.setImageResource(R.drawable.success_icon);
@@ -271,7 +269,7 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
                                             if (dialog3 != null) {
                                                 Window window = dialog3.getWindow();
                                                 if (window != null) {
-                                                    window.setBackgroundDrawable(new ColorDrawable(0));
+                                                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                                                 }
                                                 // A missing "cp" extra starts at index 0.
                                                 int intExtra = getIntent().getIntExtra("cp", 0);
