@@ -55,7 +55,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         f5.d_2.P("arrayList");
                         throw null;
                     }
-                    ViewPager2 viewPager2 = (ViewPager2) details.getBinding().viePager2;
+                    ViewPager2 viewPager2 = details.getBinding().viePager2;
                     int currentItem = viewPager2.getCurrentItem();
                     // The pager position indexes arrayList, so both must hold the same items in
                     // the same order. Otherwise the wrong path is used or get throws.
@@ -101,7 +101,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     f5.d_2.P("arrayList");
                     throw null;
                 }
-                int id = ((SunrisesunsetwallpaperModel) arrayList2.get(((ViewPager2) details.getBinding().viePager2).getCurrentItem())).id;
+                int id = ((SunrisesunsetwallpaperModel) arrayList2.get(details.getBinding().viePager2.getCurrentItem())).id;
                 // Favorites are one boolean per id in "favorite_list". For example, id 7 is stored
                 // under "list_of_7_favorites", and a click writes the negation of the current
                 // value.
@@ -113,11 +113,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 // the in-memory preferences at once, so this read already sees the write.
                 boolean isFavoriteNow = AppUtils.isFavorite(details, id);
                 if (isFavoriteNow) {
-                    favoriteView = (AppCompatImageView) details.getBinding().favorite;
+                    favoriteView = details.getBinding().favorite;
                     iconRes = R.drawable.favorite;
                 } else {
                     iconRes = R.drawable.favorite_border;
-                    favoriteView = (AppCompatImageView) details.getBinding().favorite;
+                    favoriteView = details.getBinding().favorite;
                 }
                 favoriteView.setImageResource(iconRes);
                 return;
@@ -131,7 +131,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         f5.d_2.P("arrayList");
                         throw null;
                     }
-                    Object item = arrayList3.get(((ViewPager2) details.getBinding().viePager2).getCurrentItem());
+                    Object item = arrayList3.get(details.getBinding().viePager2.getCurrentItem());
                     f5.d_2.h(item, "arrayList[binding.viePager2.currentItem]");
                     SunrisesunsetwallpaperModel sunrisesunsetwallpaperModel = (SunrisesunsetwallpaperModel) item;
                     Dialog dialog2 = details.loadingDialog;

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.ve;
 import com.google.android.gms.internal.measurement.v1_2;
 import com.renletro.sunset.wallpaper.unique.SunrisesunsetwallpaperWallpapers;
 
-import d4.c1_2;
 import d4.h2_2;
 import d4.i2_2;
 import d4.j2_2;
@@ -19,8 +18,6 @@ import d4.u2_2;
 import databinding.WallpapersBinding;
 
 import f4.h0_2;
-
-import java.util.ArrayList;
 
 import util.AppUtils;
 
@@ -37,7 +34,6 @@ public final class AdsInitializer extends f8.f_2 implements j8.p_2 {
         super(2, completion);
         this.wallpapers = sunrisesunsetwallpaperWallpapers;
     }
-
 
     @Override // j8.p_2
     public final Object g(Object scope, Object completion) {
@@ -63,7 +59,7 @@ public final class AdsInitializer extends f8.f_2 implements j8.p_2 {
             // Startup is already in progress, so the listener is only queued and no second startup
             // begins.
             if (manager.b) {
-                ((ArrayList) manager.e).add(onInitializationCompleteListener);
+                manager.e.add(onInitializationCompleteListener);
                 return b8.g_2.a;
             }
             // Startup is already done, so the banner loads directly and the listener is never
@@ -75,7 +71,7 @@ public final class AdsInitializer extends f8.f_2 implements j8.p_2 {
                     f5.d_2.P("binding");
                     throw null;
                 }
-                FrameLayout frameLayout = (FrameLayout) binding.ads;
+                FrameLayout frameLayout = binding.ads;
                 f5.d_2.h(frameLayout, "binding.ads");
                 AppUtils.loadBannerAd(sunrisesunsetwallpaperWallpapers, frameLayout);
                 return b8.g_2.a;
@@ -83,7 +79,7 @@ public final class AdsInitializer extends f8.f_2 implements j8.p_2 {
             // Marked in progress before the lock is released, so a concurrent call takes the
             // queueing branch above.
             manager.b = true;
-            ((ArrayList) manager.e).add(onInitializationCompleteListener);
+            manager.e.add(onInitializationCompleteListener);
         }
         if (sunrisesunsetwallpaperWallpapers == null) {
             throw new IllegalArgumentException("Context cannot be null.");
@@ -91,14 +87,14 @@ public final class AdsInitializer extends f8.f_2 implements j8.p_2 {
         synchronized (manager.d) {
             try {
                 manager.c(sunrisesunsetwallpaperWallpapers);
-                ((c1_2) manager.f).X1(new i2_2(manager));
-                ((c1_2) manager.f).Q0(new ll());
-                q_2 requestConfiguration = (q_2) manager.h;
+                manager.f.X1(new i2_2(manager));
+                manager.f.Q0(new ll());
+                q_2 requestConfiguration = manager.h;
                 // The request configuration is sent only when a or b differs from -1. With both at
                 // -1 the call is skipped.
                 if (requestConfiguration.a != -1 || requestConfiguration.b != -1) {
                     try {
-                        ((c1_2) manager.f).i1(new u2_2((q_2) manager.h));
+                        manager.f.i1(new u2_2(manager.h));
                     } catch (RemoteException e) {
                         h0_2.h("Unable to set request configuration parcel.", e);
                     }

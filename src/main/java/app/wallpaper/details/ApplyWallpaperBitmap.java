@@ -52,7 +52,7 @@ public final class ApplyWallpaperBitmap extends f8.f_2 implements j8.p_2 {
             // arrayList must have an entry at the pager's current item, or get throws
             // IndexOutOfBoundsException.
             SunrisesunsetwallpaperModel sunrisesunsetwallpaperModel = (SunrisesunsetwallpaperModel) arrayList.get(
-                    ((ViewPager2) details.getBinding().viePager2).getCurrentItem());
+                    details.getBinding().viePager2.getCurrentItem());
             WallpaperManager wallpaperManager = details.wallpaperManager;
             // A missing wallpaperManager ends m with a NullPointerException if f5.d_2.P returns.
             if (wallpaperManager == null) {

@@ -65,7 +65,7 @@ public final class SaveWallpaperImage extends f8.f_2 implements j8.p_2 {
             }
             // arrayList must hold an entry at the pager's current position, or get throws
             // IndexOutOfBoundsException.
-            Object current = arrayList.get(((ViewPager2) details.getBinding().viePager2).getCurrentItem());
+            Object current = arrayList.get(details.getBinding().viePager2.getCurrentItem());
             f5.d_2.h(current, "arrayList[binding.viePager2.currentItem]");
             SunrisesunsetwallpaperModel sunrisesunsetwallpaperModel = (SunrisesunsetwallpaperModel) current;
             String imagePath = sunrisesunsetwallpaperModel.path;

@@ -35,7 +35,6 @@ import i.h_2;
 
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.List;
 
 import s8.f0_2;
 
@@ -250,7 +249,7 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
                                         // The binding is built only after every required child
                                         // view is found.
                                         this.binding = new ActivityDetailsBinding((ConstraintLayout) inflate, adsLayout, downloadView, favoriteView, guideline, guideline3, contentLayout, setAsCard, viewPager);
-                                        setContentView((ConstraintLayout) getBinding().root);
+                                        setContentView(getBinding().root);
                                         // The interstitial load starts right after the content
                                         // view is set.
                                         h_2 builder = new h_2(16);
@@ -283,21 +282,21 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
                                                 }
                                                 this.arrayList = arrayList2;
                                                 WallpaperPagerAdapter wallpaperPagerAdapter = new WallpaperPagerAdapter(arrayList2);
-                                                ((ViewPager2) getBinding().viePager2).setAdapter(wallpaperPagerAdapter);
+                                                getBinding().viePager2.setAdapter(wallpaperPagerAdapter);
                                                 // Jumps to the selected wallpaper without animation.
-                                                ViewPager2 pager = (ViewPager2) getBinding().viePager2;
+                                                ViewPager2 pager = getBinding().viePager2;
                                                 // This applies the same rule as
                                                 // ViewPager2.setCurrentItem: the item cannot change
                                                 // while a fake drag is in progress.
-                                                if (((y1.f_2) pager.F.u).m) {
+                                                if (pager.F.u.m) {
                                                     throw new IllegalStateException("Cannot change current item when ViewPager2 is fake dragging");
                                                 }
                                                 pager.b(intExtra, false);
-                                                ((ViewPager2) getBinding().viePager2).setClipToPadding(false);
-                                                ((ViewPager2) getBinding().viePager2).setClipChildren(false);
-                                                ((ViewPager2) getBinding().viePager2).setOffscreenPageLimit(2);
-                                                ((ViewPager2) getBinding().viePager2).setPadding(60, 6, 60, 6);
-                                                ((ViewPager2) getBinding().viePager2).setPageTransformer(new y1.c_2());
+                                                getBinding().viePager2.setClipToPadding(false);
+                                                getBinding().viePager2.setClipChildren(false);
+                                                getBinding().viePager2.setOffscreenPageLimit(2);
+                                                getBinding().viePager2.setPadding(60, 6, 60, 6);
+                                                getBinding().viePager2.setPageTransformer(new y1.c_2());
                                                 // The favorite icon reflects the starting item. An
                                                 // empty list, or a "cp" outside 0..size-1, makes get
                                                 // throw IndexOutOfBoundsException here.
@@ -306,24 +305,24 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
                                                     f5.d_2.P("arrayList");
                                                     throw null;
                                                 } else if (AppUtils.isFavorite(this, arrayList3.get(intExtra).id)) {
-                                                    ((AppCompatImageView) getBinding().favorite).setImageResource(R.drawable.favorite);
+                                                    getBinding().favorite.setImageResource(R.drawable.favorite);
                                                 } else {
-                                                    ((AppCompatImageView) getBinding().favorite).setImageResource(R.drawable.favorite_border);
+                                                    getBinding().favorite.setImageResource(R.drawable.favorite_border);
                                                 }
                                                 // The banner loads into the ads container from the
                                                 // binding.
-                                                FrameLayout frameLayout = (FrameLayout) getBinding().ads;
+                                                FrameLayout frameLayout = getBinding().ads;
                                                 f5.d_2.h(frameLayout, "binding.ads");
                                                 AppUtils.loadBannerAd(this, frameLayout);
                                                 // Adds the page change callback to the pager's callback list.
-                                                ViewPager2 pager2 = (ViewPager2) getBinding().viePager2;
+                                                ViewPager2 pager2 = getBinding().viePager2;
                                                 // The page callback is added after the starting item
                                                 // is set.
                                                 PageChangeCallback pageChangeCallback = new PageChangeCallback(this);
-                                                ((List) pager2.u.b).add(pageChangeCallback);
-                                                ((CardView) getBinding().setAs).setOnClickListener(new ActionClickListener(this, 0));
-                                                ((AppCompatImageView) getBinding().favorite).setOnClickListener(new ActionClickListener(this, 1));
-                                                ((AppCompatImageView) getBinding().download).setOnClickListener(new ActionClickListener(this, 2));
+                                                pager2.u.b.add(pageChangeCallback);
+                                                getBinding().setAs.setOnClickListener(new ActionClickListener(this, 0));
+                                                getBinding().favorite.setOnClickListener(new ActionClickListener(this, 1));
+                                                getBinding().download.setOnClickListener(new ActionClickListener(this, 2));
                                                 return;
                                             }
                                             f5.d_2.P("loadingDialog");
