@@ -1,7 +1,6 @@
-// Stand-in for Kotlin's launch and closeFinally.
+// Stand-in for Kotlin's launch.
 package w6;
 
-import java.io.Closeable;
 import java.util.concurrent.Executor;
 
 import j8.p_2;
@@ -18,25 +17,5 @@ public final class g_2 {
                 block.g(scope, null);
             }
         });
-    }
-
-    /** Closes closeable unless null; a failure while closing is kept under the first one, when there is one. */
-    public static void b(Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable thrown) {
-            if (cause == null) {
-                throw sneakyThrow(thrown);
-            }
-            cause.addSuppressed(thrown);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

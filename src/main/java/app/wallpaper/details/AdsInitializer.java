@@ -7,7 +7,6 @@ import com.google.android.gms.internal.ads.es;
 import com.google.android.gms.internal.ads.ll;
 import com.google.android.gms.internal.ads.uf;
 import com.google.android.gms.internal.ads.ve;
-import com.google.android.gms.internal.measurement.v1_2;
 import com.renletro.sunset.wallpaper.unique.SunrisesunsetwallpaperWallpapers;
 
 import d4.h2_2;
@@ -18,6 +17,8 @@ import d4.u2_2;
 import databinding.WallpapersBinding;
 
 import f4.h0_2;
+
+import kotlin.ResultKt;
 
 import util.AppUtils;
 
@@ -49,7 +50,7 @@ public final class AdsInitializer extends f8.f_2 implements j8.p_2 {
 
     @Override
     public final Object m(Object result) {
-        v1_2.C(result);
+        ResultKt.throwOnFailure(result);
         SunrisesunsetwallpaperWallpapers sunrisesunsetwallpaperWallpapers = this.wallpapers;
 
         AdsInitializationListener onInitializationCompleteListener = new AdsInitializationListener(sunrisesunsetwallpaperWallpapers);

@@ -5,11 +5,12 @@ import android.graphics.Bitmap;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.measurement.v1_2;
 import com.renletro.sunset.wallpaper.unique.SunrisesunsetwallpaperDetails;
 import com.renletro.sunset.wallpaper.unique.model.SunrisesunsetwallpaperModel;
 
 import java.util.ArrayList;
+
+import kotlin.ResultKt;
 
 /** Sets the current page's image as wallpaper bitmap, then reports success. */
 public final class ApplyWallpaperBitmap extends f8.f_2 implements j8.p_2 {
@@ -41,7 +42,7 @@ public final class ApplyWallpaperBitmap extends f8.f_2 implements j8.p_2 {
     @Override
     public final Object m(Object result) {
         try {
-            v1_2.C(result);
+            ResultKt.throwOnFailure(result);
             s8.w_2 scope = (s8.w_2) this.scope;
             SunrisesunsetwallpaperDetails details = this.details;
             ArrayList arrayList = details.arrayList;

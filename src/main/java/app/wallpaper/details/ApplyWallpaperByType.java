@@ -2,11 +2,12 @@ package app.wallpaper.details;
 
 import android.app.WallpaperManager;
 
-import com.google.android.gms.internal.measurement.v1_2;
 import com.renletro.sunset.wallpaper.unique.SunrisesunsetwallpaperDetails;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+
+import kotlin.ResultKt;
 
 import s8.e1_2;
 
@@ -53,7 +54,7 @@ public final class ApplyWallpaperByType extends f8.f_2 implements j8.p_2 {
     @Override
     public final Object m(Object result) {
         SunrisesunsetwallpaperDetails details = this.details;
-        v1_2.C(result);
+        ResultKt.throwOnFailure(result);
         s8.w_2 scope = (s8.w_2) this.scope;
         e1_2 dispatcher;
         j8.p_2 block;

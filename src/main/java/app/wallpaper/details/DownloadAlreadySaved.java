@@ -2,8 +2,9 @@ package app.wallpaper.details;
 
 import android.app.Dialog;
 
-import com.google.android.gms.internal.measurement.v1_2;
 import com.renletro.sunset.wallpaper.unique.SunrisesunsetwallpaperDetails;
+
+import kotlin.ResultKt;
 
 /**
  * Final step of a save that finds the file already there: closes the loading dialog and shows a
@@ -31,7 +32,7 @@ public final class DownloadAlreadySaved extends f8.f_2 implements j8.p_2 {
 
     @Override
     public final Object m(Object result) {
-        v1_2.C(result);
+        ResultKt.throwOnFailure(result);
         SunrisesunsetwallpaperDetails details = this.details;
         Dialog dialog = details.loadingDialog;
         if (dialog == null) {

@@ -2,10 +2,11 @@ package app.wallpaper.details;
 
 import android.app.Dialog;
 
-import com.google.android.gms.internal.measurement.v1_2;
 import com.renletro.sunset.wallpaper.unique.SunrisesunsetwallpaperDetails;
 
 import java.io.IOException;
+
+import kotlin.ResultKt;
 
 /**
  * Reports any other IOException from the save. FileNotFoundException is caught earlier by its own
@@ -33,7 +34,7 @@ public final class DownloadIOErrorCoroutine extends f8.f_2 implements j8.p_2 {
 
     @Override
     public final Object m(Object result) {
-        v1_2.C(result);
+        ResultKt.throwOnFailure(result);
         SunrisesunsetwallpaperDetails details = this.details;
         Dialog dialog = details.loadingDialog;
         if (dialog == null) {

@@ -2,8 +2,9 @@ package app.wallpaper.details;
 
 import android.app.Dialog;
 
-import com.google.android.gms.internal.measurement.v1_2;
 import com.renletro.sunset.wallpaper.unique.SunrisesunsetwallpaperDetails;
+
+import kotlin.ResultKt;
 
 /**
  * Final step after a successful save: closes the loading dialog and shows a success result.
@@ -30,7 +31,7 @@ public final class DownloadSuccessCoroutine extends f8.f_2 implements j8.p_2 {
 
     @Override
     public final Object m(Object result) {
-        v1_2.C(result);
+        ResultKt.throwOnFailure(result);
         SunrisesunsetwallpaperDetails details = this.details;
         Dialog dialog = details.loadingDialog;
         // An unset loadingDialog ends in an exception here, and no result dialog appears.

@@ -7,15 +7,19 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import com.google.android.gms.internal.measurement.v1_2;
 import com.renletro.sunset.wallpaper.unique.R;
 import com.renletro.sunset.wallpaper.unique.SunrisesunsetwallpaperDetails;
 import com.renletro.sunset.wallpaper.unique.model.SunrisesunsetwallpaperModel;
 
+import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 
 /**
  * Decodes a bundled asset and writes it as a JPEG under Pictures/<app_name> through MediaStore.
@@ -49,12 +53,12 @@ public final class SaveImageCoroutine extends f8.f_2 implements j8.p_2 {
 
     @Override
     public final Object m(Object result) {
-        v1_2.C(result);
+        ResultKt.throwOnFailure(result);
         s8.w_2 scope = (s8.w_2) this.scope;
         SunrisesunsetwallpaperModel sunrisesunsetwallpaperModel = this.model;
         String imagePath = sunrisesunsetwallpaperModel.path;
         // A null path gives a null name, which becomes "null.jpg" below.
-        String fileName = imagePath == null ? null : q8.g_2.P(imagePath);
+        String fileName = imagePath == null ? null : FilesKt.getNameWithoutExtension(new File(imagePath));
         String imagePath2 = sunrisesunsetwallpaperModel.path;
         SunrisesunsetwallpaperDetails sunrisesunsetwallpaperDetails = this.details;
         InputStream inputStreamOpen;
@@ -68,7 +72,7 @@ public final class SaveImageCoroutine extends f8.f_2 implements j8.p_2 {
         // path must name an asset that decodes to an image, because compress below uses the bitmap
         // directly.
         Bitmap bitmapDecodeStream = BitmapFactory.decodeStream(inputStreamOpen);
-        w6.g_2.b(inputStreamOpen, null);
+        CloseableKt.closeFinally(inputStreamOpen, null);
         ContentValues contentValues = new ContentValues();
         contentValues.put("title", fileName + ".jpg");
         contentValues.put("_display_name", fileName + ".jpg");
@@ -93,10 +97,10 @@ public final class SaveImageCoroutine extends f8.f_2 implements j8.p_2 {
                         fos.flush();
                         fos.close();
                     } catch (Throwable e) {
-                        w6.g_2.b(fos, e);
+                        CloseableKt.closeFinally(fos, e);
                         throw e;
                     }
-                    w6.g_2.b(fos, null);
+                    CloseableKt.closeFinally(fos, null);
                 }
             }
             ContentValues contentValues2 = new ContentValues();

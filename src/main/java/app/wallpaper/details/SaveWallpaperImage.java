@@ -6,7 +6,6 @@ import android.os.Environment;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.android.gms.internal.measurement.v1_2;
 import com.renletro.sunset.wallpaper.unique.R;
 import com.renletro.sunset.wallpaper.unique.SunrisesunsetwallpaperDetails;
 import com.renletro.sunset.wallpaper.unique.model.SunrisesunsetwallpaperModel;
@@ -17,6 +16,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 
 import s8.e1_2;
 
@@ -55,7 +58,7 @@ public final class SaveWallpaperImage extends f8.f_2 implements j8.p_2 {
         try {
             e1_2 dispatcher;
             j8.p_2 block;
-            v1_2.C(result);
+            ResultKt.throwOnFailure(result);
             s8.w_2 scope = (s8.w_2) this.scope;
             SunrisesunsetwallpaperDetails details = this.details;
             ArrayList arrayList = details.arrayList;
@@ -69,13 +72,13 @@ public final class SaveWallpaperImage extends f8.f_2 implements j8.p_2 {
             f5.d_2.h(current, "arrayList[binding.viePager2.currentItem]");
             SunrisesunsetwallpaperModel sunrisesunsetwallpaperModel = (SunrisesunsetwallpaperModel) current;
             String imagePath = sunrisesunsetwallpaperModel.path;
-            String name = imagePath != null ? q8.g_2.P(imagePath) : null;
+            String name = imagePath != null ? FilesKt.getNameWithoutExtension(new File(imagePath)) : null;
             String assetPath = sunrisesunsetwallpaperModel.path;
             // An IOException from opening the asset is outside the inner catches. It leaves m
             // through sneakyThrow and posts no failure block.
             InputStream assetStream = assetPath != null ? details.getAssets().open(assetPath) : null;
             Bitmap bitmap = BitmapFactory.decodeStream(assetStream);
-            w6.g_2.b(assetStream, null);
+            CloseableKt.closeFinally(assetStream, null);
             // With app_name "Sunsets" the folder is the public "Pictures/Sunsets" directory.
             String folderPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES + "/" + details.getString(R.string.app_name)).getAbsolutePath();
             File file = new File(folderPath);
@@ -84,7 +87,7 @@ public final class SaveWallpaperImage extends f8.f_2 implements j8.p_2 {
             if (!file.exists()) {
                 file.mkdirs();
             }
-            File file2 = new File(file, androidx.activity.h_2.r(name, ".jpg"));
+            File file2 = new File(file, name + ".jpg");
             // An existing file is not overwritten. DownloadAlreadySaved is posted instead.
             if (file2.exists()) {
                 dispatcher = x8.o_2.a;

@@ -2,10 +2,11 @@ package app.wallpaper.details;
 
 import android.app.Dialog;
 
-import com.google.android.gms.internal.measurement.v1_2;
 import com.renletro.sunset.wallpaper.unique.SunrisesunsetwallpaperDetails;
 
 import java.io.IOException;
+
+import kotlin.ResultKt;
 
 /** Notify IO failure during apply and dismiss loading dialog. */
 public final class WallpaperApplyIoFailure extends f8.f_2 implements j8.p_2 {
@@ -34,7 +35,7 @@ public final class WallpaperApplyIoFailure extends f8.f_2 implements j8.p_2 {
 
     @Override
     public final Object m(Object result) {
-        v1_2.C(result);
+        ResultKt.throwOnFailure(result);
         SunrisesunsetwallpaperDetails details = this.details;
         Dialog dialog = details.loadingDialog;
         // The loading dialog is closed before the failure dialog. false matches every failure
