@@ -12,12 +12,12 @@ import kotlin.ResultKt;
  */
 public final class DownloadAlreadySaved extends f8.f_2 implements j8.p_2 {
     public final SunrisesunsetwallpaperDetails details;
-    public final String message;
+    public final String wallpaperName;
 
-    public DownloadAlreadySaved(SunrisesunsetwallpaperDetails sunrisesunsetwallpaperDetails, String str, d8.d_2 completion) {
+    public DownloadAlreadySaved(SunrisesunsetwallpaperDetails sunrisesunsetwallpaperDetails, String wallpaperName, d8.d_2 completion) {
         super(2, completion);
         this.details = sunrisesunsetwallpaperDetails;
-        this.message = str;
+        this.wallpaperName = wallpaperName;
     }
 
     @Override // j8.p_2
@@ -27,7 +27,7 @@ public final class DownloadAlreadySaved extends f8.f_2 implements j8.p_2 {
 
     @Override
     public final d8.d_2 i(Object value, d8.d_2 completion) {
-        return new DownloadAlreadySaved(this.details, this.message, completion);
+        return new DownloadAlreadySaved(this.details, this.wallpaperName, completion);
     }
 
     @Override
@@ -41,9 +41,9 @@ public final class DownloadAlreadySaved extends f8.f_2 implements j8.p_2 {
             throw null;
         }
         dialog.dismiss();
-        // Uses the same text as a finished download, with message in front; a null message shows
+        // Uses the same text as a finished download, with the name in front; a null name shows
         // as "null".
-        SunrisesunsetwallpaperDetails.showResultDialog(details, true, this.message + " Wallpaper Download Successfully");
+        SunrisesunsetwallpaperDetails.showResultDialog(details, true, this.wallpaperName + " Wallpaper Download Successfully");
         return b8.g_2.a;
     }
 }

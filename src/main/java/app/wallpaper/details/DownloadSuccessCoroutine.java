@@ -11,12 +11,12 @@ import kotlin.ResultKt;
  */
 public final class DownloadSuccessCoroutine extends f8.f_2 implements j8.p_2 {
     public final SunrisesunsetwallpaperDetails details;
-    public final String message;
+    public final String wallpaperName;
 
-    public DownloadSuccessCoroutine(SunrisesunsetwallpaperDetails sunrisesunsetwallpaperDetails, String str, d8.d_2 completion) {
+    public DownloadSuccessCoroutine(SunrisesunsetwallpaperDetails sunrisesunsetwallpaperDetails, String wallpaperName, d8.d_2 completion) {
         super(2, completion);
         this.details = sunrisesunsetwallpaperDetails;
-        this.message = str;
+        this.wallpaperName = wallpaperName;
     }
 
     @Override // j8.p_2
@@ -26,7 +26,7 @@ public final class DownloadSuccessCoroutine extends f8.f_2 implements j8.p_2 {
 
     @Override
     public final d8.d_2 i(Object value, d8.d_2 completion) {
-        return new DownloadSuccessCoroutine(this.details, this.message, completion);
+        return new DownloadSuccessCoroutine(this.details, this.wallpaperName, completion);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class DownloadSuccessCoroutine extends f8.f_2 implements j8.p_2 {
             throw null;
         }
         dialog.dismiss();
-        // message is the file name, so "sunset1" gives "sunset1 Wallpaper Download Successfully".
+        // wallpaperName is the file name, so "sunset1" gives "sunset1 Wallpaper Download Successfully".
         // A null name shows as "null".
-        SunrisesunsetwallpaperDetails.showResultDialog(details, true, this.message + " Wallpaper Download Successfully");
+        SunrisesunsetwallpaperDetails.showResultDialog(details, true, this.wallpaperName + " Wallpaper Download Successfully");
         return b8.g_2.a;
     }
 }
