@@ -3,8 +3,6 @@ package app.wallpaper.details;
 import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 
-import androidx.viewpager2.widget.ViewPager2;
-
 import com.renletro.sunset.wallpaper.unique.SunrisesunsetwallpaperDetails;
 import com.renletro.sunset.wallpaper.unique.model.SunrisesunsetwallpaperModel;
 

@@ -4,8 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
 
-import androidx.viewpager2.widget.ViewPager2;
-
 import com.renletro.sunset.wallpaper.unique.R;
 import com.renletro.sunset.wallpaper.unique.SunrisesunsetwallpaperDetails;
 import com.renletro.sunset.wallpaper.unique.model.SunrisesunsetwallpaperModel;

@@ -126,7 +126,7 @@ public final class SunrisesunsetwallpaperDetails extends n_2 {
     public static final void showResultDialog(SunrisesunsetwallpaperDetails sunrisesunsetwallpaperDetails, boolean success, String message) {
         sunrisesunsetwallpaperDetails.getClass();
         Dialog dialog = new Dialog(sunrisesunsetwallpaperDetails);
-        // It must be requested before setContentView, or the window throws.
+        // The title must be dropped before setContentView, or the window throws.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
